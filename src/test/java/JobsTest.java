@@ -1,13 +1,16 @@
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.WindowManager.LayoutParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import shared.export.zenvatra.exportshaderunity.Helper;
+import shared.export.zenvatra.exportshaderunity.MainActivity;
 import zenvatra.customactivity.CustomUnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +28,14 @@ public class JobsTest {
         assertEquals("kokocina", Helper.getValueTest(context));
         context.getSharedPreferences("PREFERENCES_NAME_GALLERY", Context.MODE_PRIVATE).edit().putString("PREF_NAME_GALLERY", "blue").commit();
         assertEquals("blue", Helper.getValueTest(context));
+    }
+
+    @Test
+    public void shareTextStartsSendIntent() {
+        var activity = Robolectric.setupActivity(MainActivity.class);
+        activity.shareText("hi", "topic");
+        var intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("hi", intent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("topic", intent.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }

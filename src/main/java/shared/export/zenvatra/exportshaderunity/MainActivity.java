@@ -9,6 +9,10 @@ public class MainActivity extends UnityPlayerActivity {
     {
 
         Intent i = new Intent(Intent.ACTION_SEND);
+        i.setType("text/plain");
+        i.putExtra(Intent.EXTRA_TEXT, _toShare);
+        i.putExtra(Intent.EXTRA_SUBJECT, _subject);
+        startActivity(i);
 
     }
 }
