@@ -8,7 +8,6 @@ public class Helper {
        SharedPreferences pref_gallery = context.getSharedPreferences("PREFERENCES_NAME_GALLERY", Context.MODE_PRIVATE);
        // Returns "kokocina" when nothing is stored under this key in the private gallery
        // preferences.
-       String test = pref_gallery.getString("PREF_NAME_GALLERY", "kokocina");
-       return test;
+       return pref_gallery.getString("PREF_NAME_GALLERY", "kokocina");
     }
 }
